@@ -17,12 +17,13 @@ public class LivingEntity {
         return health;
     }
 
-    public void hurt(DamageSource source, float amount) {
+    public boolean hurt(DamageSource source, float amount) {
         LivingAttackEvent attack = new LivingAttackEvent(this, source, amount);
         MinecraftForge.EVENT_BUS.post(attack);
-        if (attack.isCanceled()) return;
+        if (attack.isCanceled()) return false;
         LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
         MinecraftForge.EVENT_BUS.post(hurt);
         health = Math.max(0, health - hurt.getAmount());
+        return true;
     }
 }

@@ -31,9 +31,9 @@ public class ToughRoleplay {
         if (damageType.contains("hyperthermia") || damageType.contains("hypothermia") || damageType.contains("freeze") || damageType.contains("heat") || damageType.contains("cold")) {
             int mode = ToughRoleplayConfig.DAMAGE_MODE.get();
 
-            // Modes 0 and 3 cancel the hit outright, while mode 2 falls through and leaves damage
-            // untouched.
-            if (mode == 0 || mode == 3) {
+            // Mode 0 cancels the hit outright, while modes 2 and 3 fall through; mode 3 zeroes the
+            // damage on hurt.
+            if (mode == 0) {
                 event.setCanceled(true);
             } else if (mode == 1) {
                 // In mode 1, further hits are cancelled once the value is already at or below 1.0.
@@ -60,6 +60,8 @@ public class ToughRoleplay {
                 if (currentHealth - damageAmount < 1.0F) {
                     event.setAmount(currentHealth - 1.0F);
                 }
+            } else if (mode == 3) {
+                event.setAmount(0.0F);
             }
         }
     }
